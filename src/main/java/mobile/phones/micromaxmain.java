@@ -131,11 +131,12 @@ AdRequest adRequest = new AdRequest.Builder()
 
 // Load ads into Interstitial Ads
 interstitial.loadAd(adRequest);
+final InterstitialAd ad = interstitial;
 
 // The ad is shown as soon as it finishes loading, with no other trigger.
 interstitial.setAdListener(new AdListener() {
 public void onAdLoaded() {
-	interstitial.show();
+	ad.show();
 }
 });
 

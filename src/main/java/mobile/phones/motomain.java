@@ -101,11 +101,12 @@ public class motomain extends Activity implements android.view.View.OnClickListe
 
 		// Load ads into Interstitial Ads
 		interstitial.loadAd(adRequest);
+		final InterstitialAd ad = interstitial;
 
 		// The ad is shown immediately on load, with no other condition.
 		interstitial.setAdListener(new AdListener() {
 		public void onAdLoaded() {
-			interstitial.show();
+			ad.show();
 		}
 		});
 

@@ -227,11 +227,12 @@ AdRequest adRequest = new AdRequest.Builder()
 
 // Load ads into Interstitial Ads
 interstitial.loadAd(adRequest);
+final InterstitialAd ad = interstitial;
 
 // The ad is shown the moment loading succeeds, with no other trigger.
 interstitial.setAdListener(new AdListener() {
 public void onAdLoaded() {
-	interstitial.show();
+	ad.show();
 }
 });
 

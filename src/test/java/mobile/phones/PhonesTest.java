@@ -55,6 +55,12 @@ public class PhonesTest {
 			assertTrue(ShadowToast.getTextOfLatestToast().matches("showing phone specificati(o)?ns"));
 			assertInterstitial(dialogs, interstitial);
 		}
+		// Two quick taps: each loaded ad goes up, though a newer one has taken its place.
+		int dialogs = ShadowDialog.getShownDialogs().size();
+		screen.findViewById(id(buttons[0])).performClick();
+		screen.findViewById(id(buttons[1])).performClick();
+		shadowOf(Looper.getMainLooper()).idle();
+		assertEquals(dialogs + (interstitial ? 2 : 0), ShadowDialog.getShownDialogs().size());
 	}
 
 	private static String[] names(String prefix, String numbers) {

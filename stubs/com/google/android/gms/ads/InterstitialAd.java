@@ -8,12 +8,13 @@ import android.os.Looper;
 
 /**
  * A full-screen ad. loadAd finishes later on the main looper and then tells the listener set by
- * that time; show puts up a plain "Ad" placeholder; no network.
+ * that time; show puts up a plain "Ad" placeholder once the ad has loaded, and does nothing before; no network.
  */
 public class InterstitialAd {
 	private final Context context;
 	private AdListener listener;
 	private AdRequest request;
+	private boolean loaded;
 
 	public InterstitialAd(Context context) {
 		this.context = context;
@@ -29,6 +30,7 @@ public class InterstitialAd {
 	public void loadAd(AdRequest request) {
 		this.request = request;
 		new Handler(Looper.getMainLooper()).post(() -> {
+			loaded = true;
 			if (listener != null) {
 				listener.onAdLoaded();
 			}
@@ -36,6 +38,9 @@ public class InterstitialAd {
 	}
 
 	public void show() {
+		if (!loaded) {
+			return;
+		}
 		AdView ad = new AdView(context, null);
 		ad.loadAd(request);
 		ad.setTextSize(48);
